@@ -1,0 +1,4 @@
+package app.modules.core;
+
+public class ModuleOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package com.th3rdwave.safeareacontext;
+
+public class SafeAreaContextPackage implements app.modules.NativeModule {
+}
