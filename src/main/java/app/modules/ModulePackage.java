@@ -33,7 +33,7 @@ import org.reactnative.maskedview.RNCMaskedViewPackage;
 public class ModulePackage {
   private Application application;
   private AppContext reactContext;
-  private ModuleOptions delegate;
+  private ModuleOptions options;
 
   public ModulePackage(AppContext appContext) {
     // Leaves the options null, and CoreModule then receives null.
@@ -42,7 +42,7 @@ public class ModulePackage {
 
   public ModulePackage(AppContext reactContext, ModuleOptions options) {
     this.reactContext = reactContext;
-    this.delegate = options;
+    this.options = options;
   }
 
   /**
@@ -74,7 +74,7 @@ public class ModulePackage {
   public ArrayList<NativeModule> getModules() {
     return new ArrayList<>(
     Arrays.asList(
-            new CoreModule(delegate),
+            new CoreModule(options),
             new AsyncStoragePackage(),
             new CameraRollPackage(),
             new RNCMaskedViewPackage(),
