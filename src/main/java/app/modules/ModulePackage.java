@@ -35,9 +35,9 @@ public class ModulePackage {
   private AppContext reactContext;
   private ModuleOptions options;
 
-  public ModulePackage(AppContext appContext) {
+  public ModulePackage(AppContext reactContext) {
     // Leaves the options null, and CoreModule then receives null.
-    this(appContext, null);
+    this(reactContext, null);
   }
 
   public ModulePackage(AppContext reactContext, ModuleOptions options) {
